@@ -818,7 +818,6 @@ public class PRIVACY extends Form implements Runnable {
      */
     public Object processException(final Object o) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (o instanceof Error) {
                 message = o.toString();
@@ -829,7 +828,7 @@ public class PRIVACY extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     o instanceof YailRuntimeError ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
