@@ -113,6 +113,14 @@ public class PrivacyTest {
         PRIVACY screen = open(null);
         click(screen.Esci_privacy);
         assertTrue(screen.isFinishing());
+
+        // Back on a screen after a later one closed, ESCI acts on the screen in front.
+        ActivityController<PRIVACY> first = Robolectric.buildActivity(PRIVACY.class, opening(null)).setup();
+        first.pause().stop();
+        Robolectric.buildActivity(PRIVACY.class, opening(null)).setup().pause().stop().destroy();
+        first.restart().resume();
+        click(first.get().Esci_privacy);
+        assertTrue(first.get().isFinishing());
     }
 
     @Test

@@ -40,6 +40,13 @@ public abstract class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen in front is the active one, also when the user comes back to it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Builds the screen's components from its blocks. */
     public abstract void $define();
 
