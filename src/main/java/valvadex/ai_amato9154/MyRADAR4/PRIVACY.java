@@ -69,7 +69,7 @@ public class PRIVACY extends Form implements Runnable {
      * Selector 20 runs lambda2setupFormProperties. Outside the REPL it is wrapped in a Promise and
      * forced by $define before any component is created.
      */
-    static ModuleMethod nullValueThunk10;
+    static ModuleMethod setupFormPropertiesThunk;
     static ModuleMethod disposizioneOrizzontale1Init;
     static ModuleMethod disposizioneOrizzontale1ReplInit;
     static ModuleMethod casellaDiTesto1ReplInit;
@@ -287,7 +287,7 @@ public class PRIVACY extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime4049002267192433475.scm:658");
         PRIVACY.nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod((ModuleBody)$instance, 19, (Object)"$define", 0);
-        PRIVACY.nullValueThunk10 = new ModuleMethod((ModuleBody)$instance, 20, (Object)null, 0);
+        PRIVACY.setupFormPropertiesThunk = new ModuleMethod((ModuleBody)$instance, 20, (Object)null, 0);
         this.PRIVACY$Initialize = new ModuleMethod((ModuleBody)$instance, 21, (Object)PRIVACY.privacyInitializeSymbol, 0);
         PRIVACY.casellaDiTesto1ReplInit = new ModuleMethod((ModuleBody)$instance, 22, (Object)null, 0);
         PRIVACY.casellaDiTesto1Init = new ModuleMethod((ModuleBody)$instance, 23, (Object)null, 0);
@@ -373,7 +373,7 @@ public class PRIVACY extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(PRIVACY.privacySymbol, PRIVACY.titleSymbol, "DA LEGGERE", PRIVACY.textSymbol), consumer);
         }
         else {
-            this.addToFormDoAfterCreation(new Promise(PRIVACY.nullValueThunk10));
+            this.addToFormDoAfterCreation(new Promise(PRIVACY.setupFormPropertiesThunk));
         }
         // Handlers are bound under component$Event names such as PRIVACY$Initialize. lookupHandler
         // resolves events through the same kind of name, so these symbols must keep that form.
@@ -1275,7 +1275,7 @@ public class PRIVACY extends Form implements Runnable {
         }
         // These statics are assigned by the constructor, which always runs after this class
         // initializer.
-        PRIVACY.nullValueThunk10 = null;
+        PRIVACY.setupFormPropertiesThunk = null;
         PRIVACY.disposizioneOrizzontale1Init = null;
         PRIVACY.disposizioneOrizzontale1ReplInit = null;
         PRIVACY.casellaDiTesto1ReplInit = null;
