@@ -66,7 +66,7 @@ public class PRIVACY extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     /**
-     * Selector 20 runs lambda2setupFormProperties. Outside the REPL it is wrapped in a Promise and
+     * Selector 20 runs setupFormProperties. Outside the REPL it is wrapped in a Promise and
      * forced by $define before any component is created.
      */
     static ModuleMethod setupFormPropertiesThunk;
@@ -506,7 +506,7 @@ public class PRIVACY extends Form implements Runnable {
      * Form-level properties for the non-REPL path. The same values are set inline in run() for the
      * REPL, so the two places must change together. Returns the result of the last setter.
      */
-    static Object lambda2setupFormProperties() throws Throwable {
+    static Object setupFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacySymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(privacySymbol, appNameSymbol, "MyROBOT", textSymbol);
         runtime.setAndCoerceProperty$Ex(privacySymbol, screenOrientationSymbol, "portrait", textSymbol);
@@ -531,7 +531,7 @@ public class PRIVACY extends Form implements Runnable {
      * The Repl and non-Repl property thunks below come in identical pairs, and run() picks one per
      * mode. An edit to one must be mirrored in its partner.
      */
-    static Object lambda3casellaDiTesto1ReplProperties() throws Throwable {
+    static Object casellaDiTesto1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, backgroundColorSymbol, casellaDiTesto1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontSizeSymbol, casellaDiTesto1FontSize, numberSymbol);
@@ -541,7 +541,7 @@ public class PRIVACY extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, widthSymbol, fillParent, numberSymbol);
     }
     
-    static Object lambda4casellaDiTesto1Properties() throws Throwable {
+    static Object casellaDiTesto1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, backgroundColorSymbol, casellaDiTesto1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontSizeSymbol, casellaDiTesto1FontSize, numberSymbol);
@@ -554,21 +554,21 @@ public class PRIVACY extends Form implements Runnable {
     /**
      * Lb_name is hidden, and PRIVACY$Initialize overwrites this placeholder with the start value.
      */
-    static Object lambda5lbNameReplProperties() throws Throwable {
+    static Object lbNameReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbNameName, textProperty, "Testo per Etichetta2", textSymbol);
         return runtime.setAndCoerceProperty$Ex(lbNameName, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
     
-    static Object lambda6lbNameProperties() throws Throwable {
+    static Object lbNameProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbNameName, textProperty, "Testo per Etichetta2", textSymbol);
         return runtime.setAndCoerceProperty$Ex(lbNameName, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
     
     /**
-     * The notice text is repeated in lambda8casellaDiTesto2Properties, and the two strings must
+     * The notice text is repeated in casellaDiTesto2Properties, and the two strings must
      * stay identical. Height is fixed while width fills the parent.
      */
-    static Object lambda7casellaDiTesto2ReplProperties() throws Throwable {
+    static Object casellaDiTesto2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, backgroundColorSymbol, casellaDiTesto2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, fontSizeSymbol, casellaDiTesto2FontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, heightSymbol, casellaDiTesto2Height, numberSymbol);
@@ -579,7 +579,7 @@ public class PRIVACY extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, widthSymbol, fillParent, numberSymbol);
     }
     
-    static Object lambda8casellaDiTesto2Properties() throws Throwable {
+    static Object casellaDiTesto2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, backgroundColorSymbol, casellaDiTesto2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, fontSizeSymbol, casellaDiTesto2FontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, heightSymbol, casellaDiTesto2Height, numberSymbol);
@@ -594,7 +594,7 @@ public class PRIVACY extends Form implements Runnable {
      * alignHorizontalValue is shared with DisposizioneOrizzontale2, so changing it moves the
      * content of both arrangements.
      */
-    static Object lambda9disposizioneOrizzontale1ReplProperties() throws Throwable {
+    static Object disposizioneOrizzontale1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Name, backgroundColorSymbol, disposizioneOrizzontale1BackgroundColor, numberSymbol);
@@ -602,7 +602,7 @@ public class PRIVACY extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Name, widthSymbol, fillParent, numberSymbol);
     }
     
-    static Object lambda10disposizioneOrizzontale1Properties() throws Throwable {
+    static Object disposizioneOrizzontale1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Name, backgroundColorSymbol, disposizioneOrizzontale1BackgroundColor, numberSymbol);
@@ -613,7 +613,7 @@ public class PRIVACY extends Form implements Runnable {
     /**
      * FontSize uses buttonFontSize, shared with Label1 and Label2.
      */
-    static Object lambda11capitoPrivacyReplProperties() throws Throwable {
+    static Object capitoPrivacyReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(capitoPrivacyName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(capitoPrivacyName, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(capitoPrivacyName, heightSymbol, buttonSize, numberSymbol);
@@ -622,7 +622,7 @@ public class PRIVACY extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(capitoPrivacyName, widthSymbol, buttonSize, numberSymbol);
     }
     
-    static Object lambda12capitoPrivacyProperties() throws Throwable {
+    static Object capitoPrivacyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(capitoPrivacyName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(capitoPrivacyName, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(capitoPrivacyName, heightSymbol, buttonSize, numberSymbol);
@@ -640,21 +640,21 @@ public class PRIVACY extends Form implements Runnable {
                 LList.list2("Screen1", "INFO"), startValueArgs, "open another screen with start value");
     }
     
-    static Object lambda13label1ReplProperties() throws Throwable {
+    static Object label1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, buttonFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "HOME", textSymbol);
     }
     
-    static Object lambda14label1Properties() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, buttonFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "HOME", textSymbol);
     }
     
-    static Object lambda15immagine1ReplProperties() throws Throwable {
+    static Object immagine1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(immagine1Name, widthSymbol, immagine1Width, numberSymbol);
     }
     
-    static Object lambda16immagine1Properties() throws Throwable {
+    static Object immagine1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(immagine1Name, widthSymbol, immagine1Width, numberSymbol);
     }
     
@@ -662,7 +662,7 @@ public class PRIVACY extends Form implements Runnable {
      * Only this button and the two coloured containers use the two-word colour value built in the
      * static block.
      */
-    static Object lambda17esciPrivacyReplProperties() throws Throwable {
+    static Object esciPrivacyReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(esciPrivacyName, backgroundColorSymbol, esciPrivacyBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(esciPrivacyName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(esciPrivacyName, heightSymbol, buttonSize, numberSymbol);
@@ -671,7 +671,7 @@ public class PRIVACY extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(esciPrivacyName, widthSymbol, buttonSize, numberSymbol);
     }
     
-    static Object lambda18esciPrivacyProperties() throws Throwable {
+    static Object esciPrivacyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(esciPrivacyName, backgroundColorSymbol, esciPrivacyBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(esciPrivacyName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(esciPrivacyName, heightSymbol, buttonSize, numberSymbol);
@@ -688,37 +688,37 @@ public class PRIVACY extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     
-    static Object lambda19label2ReplProperties() throws Throwable {
+    static Object label2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, buttonFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "ESCI", textSymbol);
     }
     
-    static Object lambda20label2Properties() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, buttonFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "ESCI", textSymbol);
     }
     
-    static Object lambda21disposizioneOrizzontale2ReplProperties() throws Throwable {
+    static Object disposizioneOrizzontale2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Name, backgroundColorSymbol, disposizioneOrizzontale2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Name, heightSymbol, disposizioneOrizzontale2Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Name, widthSymbol, fillParent, numberSymbol);
     }
     
-    static Object lambda22disposizioneOrizzontale2Properties() throws Throwable {
+    static Object disposizioneOrizzontale2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Name, backgroundColorSymbol, disposizioneOrizzontale2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Name, heightSymbol, disposizioneOrizzontale2Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Name, widthSymbol, fillParent, numberSymbol);
     }
     
-    static Object lambda23etichetta1ReplProperties() throws Throwable {
+    static Object etichetta1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etichetta1Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(etichetta1Name, fontSizeSymbol, etichetta1FontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(etichetta1Name, textProperty, "MyRADAR- 2026- privacy@mail.example", textSymbol);
     }
     
-    static Object lambda24etichetta1Properties() throws Throwable {
+    static Object etichetta1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etichetta1Name, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(etichetta1Name, fontSizeSymbol, etichetta1FontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(etichetta1Name, textProperty, "MyRADAR- 2026- privacy@mail.example", textSymbol);
@@ -1098,7 +1098,7 @@ public class PRIVACY extends Form implements Runnable {
     }
     
     // Concatenates the names of the given symbols into a new symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         // Example: the symbols ab and cd give the symbol abcd. Every argument must be a Symbol, or
         // WrongType is thrown naming symbol->string.
         LList symbols = LList.makeList(argsArray, 0);
@@ -1138,7 +1138,7 @@ public class PRIVACY extends Form implements Runnable {
     /**
      * Body of selector 18.
      */
-    static Object lambda1nullValue() {
+    static Object nullValue() {
         return null;
     }
     

@@ -31,63 +31,63 @@ public class PRIVACYFrame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return PRIVACY.lambda1nullValue();
+                return PRIVACY.nullValue();
             case 19:
                 // $define has no useful result, so Values.empty is returned.
                 this.form.$define();
                 return Values.empty;
             case 20:
-                return PRIVACY.lambda2setupFormProperties();
+                return PRIVACY.setupFormProperties();
             case 21:
                 return this.form.PRIVACY$Initialize();
             case 22:
-                return PRIVACY.lambda3casellaDiTesto1ReplProperties();
+                return PRIVACY.casellaDiTesto1ReplProperties();
             case 23:
-                return PRIVACY.lambda4casellaDiTesto1Properties();
+                return PRIVACY.casellaDiTesto1Properties();
             case 24:
-                return PRIVACY.lambda5lbNameReplProperties();
+                return PRIVACY.lbNameReplProperties();
             case 25:
-                return PRIVACY.lambda6lbNameProperties();
+                return PRIVACY.lbNameProperties();
             case 26:
-                return PRIVACY.lambda7casellaDiTesto2ReplProperties();
+                return PRIVACY.casellaDiTesto2ReplProperties();
             case 27:
-                return PRIVACY.lambda8casellaDiTesto2Properties();
+                return PRIVACY.casellaDiTesto2Properties();
             case 28:
-                return PRIVACY.lambda9disposizioneOrizzontale1ReplProperties();
+                return PRIVACY.disposizioneOrizzontale1ReplProperties();
             case 29:
-                return PRIVACY.lambda10disposizioneOrizzontale1Properties();
+                return PRIVACY.disposizioneOrizzontale1Properties();
             case 30:
-                return PRIVACY.lambda11capitoPrivacyReplProperties();
+                return PRIVACY.capitoPrivacyReplProperties();
             case 31:
-                return PRIVACY.lambda12capitoPrivacyProperties();
+                return PRIVACY.capitoPrivacyProperties();
             case 32:
                 return this.form.CAPITO_PRIVACY$Click();
             case 33:
-                return PRIVACY.lambda13label1ReplProperties();
+                return PRIVACY.label1ReplProperties();
             case 34:
-                return PRIVACY.lambda14label1Properties();
+                return PRIVACY.label1Properties();
             case 35:
-                return PRIVACY.lambda15immagine1ReplProperties();
+                return PRIVACY.immagine1ReplProperties();
             case 36:
-                return PRIVACY.lambda16immagine1Properties();
+                return PRIVACY.immagine1Properties();
             case 37:
-                return PRIVACY.lambda17esciPrivacyReplProperties();
+                return PRIVACY.esciPrivacyReplProperties();
             case 38:
-                return PRIVACY.lambda18esciPrivacyProperties();
+                return PRIVACY.esciPrivacyProperties();
             case 39:
                 return this.form.Esci_privacy$Click();
             case 40:
-                return PRIVACY.lambda19label2ReplProperties();
+                return PRIVACY.label2ReplProperties();
             case 41:
-                return PRIVACY.lambda20label2Properties();
+                return PRIVACY.label2Properties();
             case 42:
-                return PRIVACY.lambda21disposizioneOrizzontale2ReplProperties();
+                return PRIVACY.disposizioneOrizzontale2ReplProperties();
             case 43:
-                return PRIVACY.lambda22disposizioneOrizzontale2Properties();
+                return PRIVACY.disposizioneOrizzontale2Properties();
             case 44:
-                return PRIVACY.lambda23etichetta1ReplProperties();
+                return PRIVACY.etichetta1ReplProperties();
             case 45:
-                return PRIVACY.lambda24etichetta1Properties();
+                return PRIVACY.etichetta1Properties();
             default:
                 return super.apply0(moduleMethod);
         }
