@@ -756,10 +756,7 @@ public class PRIVACY extends Form implements Runnable {
      * throws.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        // x is true exactly when the environment exists. Null gives (1+1)&1 = 0, and non-null
-        // gives (0+1)&1 = 1.
-        boolean x = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : o;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o;
     }
     
     /**
@@ -852,7 +849,6 @@ public class PRIVACY extends Form implements Runnable {
                 // name.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean x = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -864,14 +860,10 @@ public class PRIVACY extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        // x stays true only when the form itself raised the event.
-                        if (this != componentObject) {
-                            x = false;
-                        }
                         // Only a PermissionNeeded event on the form itself goes to the error
                         // alert. Every other permission failure goes to PermissionDenied along
                         // with the permission that was needed.
-                        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -900,7 +892,6 @@ public class PRIVACY extends Form implements Runnable {
         // Click looks for any$Button$Click.
         String simpleName = getSimpleName(componentObject);
         Object[] handlerNameParts = new Object[4];
-        boolean x = false;
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = simpleName;
         handlerNameParts[2] = "$";
@@ -922,10 +913,7 @@ public class PRIVACY extends Form implements Runnable {
                 exception.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event
                 // reaches processException.
-                if (this == componentObject) {
-                    x = true;
-                }
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
