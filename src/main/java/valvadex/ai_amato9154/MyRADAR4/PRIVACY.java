@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -344,8 +343,7 @@ public class PRIVACY extends Form implements Runnable {
     public final void run(final CallContext callContext) throws Throwable {
         final Consumer consumer = callContext.consumer;
         // The runtime module must be loaded before any runtime.* call below.
-        final Object find = require.find("com.google.youngandroid.runtime");
-        ((Runnable)find).run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Components and handlers live in an environment named after the form symbol PRIVACY.
         // Global variables get a second one whose name ends in -global-vars.
@@ -359,8 +357,7 @@ public class PRIVACY extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        final Object find2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable)find2).run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         // In the REPL the form properties are applied immediately. Otherwise they are deferred as
         // a Promise and forced in $define before any component exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -891,12 +888,7 @@ public class PRIVACY extends Form implements Runnable {
         // Generic handlers are named any$<simple class name>$<event>; for example, a Button firing
         // Click looks for any$Button$Click.
         String simpleName = getSimpleName(componentObject);
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = simpleName;
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", simpleName, "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when no generic handler is bound, and then
         // nothing runs.
@@ -1090,8 +1082,6 @@ public class PRIVACY extends Form implements Runnable {
         // Example: the symbols ab and cd give the symbol abcd. Every argument must be a Symbol, or
         // WrongType is thrown naming symbol->string.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1113,7 +1103,7 @@ public class PRIVACY extends Form implements Runnable {
             // preserves argument order.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -148,9 +148,8 @@ public class PRIVACYFrame extends ModuleBody {
             case 1:
                 return this.form.getSimpleName(obj);
             case 2:
-                PRIVACY privacy = this.form;
                 try {
-                    privacy.onCreate((Bundle) obj);
+                    this.form.onCreate((Bundle) obj);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
@@ -159,18 +158,16 @@ public class PRIVACYFrame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                PRIVACY privacy2 = this.form;
                 try {
-                    return privacy2.lookupInFormEnvironment((Symbol) obj);
+                    return this.form.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                PRIVACY privacy3 = this.form;
                 try {
                     // The Java boolean becomes Boolean.TRUE or Boolean.FALSE, since callers test
                     // against Boolean.FALSE.
-                    return privacy3.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
                 }
@@ -246,24 +243,21 @@ public class PRIVACYFrame extends ModuleBody {
         // Two-argument calls. The Symbol casts mirror the instanceof checks in match2.
         switch (moduleMethod.selector) {
             case 4:
-                PRIVACY privacy = this.form;
                 try {
-                    privacy.addToFormEnvironment((Symbol) obj, obj2);
+                    this.form.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 5:
-                PRIVACY privacy2 = this.form;
                 try {
-                    return privacy2.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 8:
-                PRIVACY privacy3 = this.form;
                 try {
-                    privacy3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -344,7 +338,6 @@ public class PRIVACYFrame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                PRIVACY privacy = this.form;
                 try {
                     Component component = (Component) obj;
                     try {
@@ -354,7 +347,7 @@ public class PRIVACYFrame extends ModuleBody {
                             try {
                                 // The Java result is mapped to Boolean.TRUE or Boolean.FALSE for
                                 // Scheme callers.
-                                return privacy.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
@@ -368,7 +361,6 @@ public class PRIVACYFrame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
             case 16:
-                PRIVACY privacy2 = this.form;
                 try {
                     Component component2 = (Component) obj;
                     try {
@@ -376,7 +368,7 @@ public class PRIVACYFrame extends ModuleBody {
                         try {
                             // Any value other than Boolean.FALSE counts as true, following Scheme
                             // truthiness.
-                            privacy2.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, (Object[]) obj4);
+                            this.form.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, (Object[]) obj4);
                             return Values.empty;
                         } catch (ClassCastException e5) {
                             throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
