@@ -265,53 +265,53 @@ public class PRIVACY extends Form implements Runnable {
         // The frame forwards the instance-method selectors to this field, so it is set before any
         // ModuleMethod is created.
         $instance.form = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)$instance, 1, (Object)PRIVACY.getSimpleNameSymbol, 4097);
-        this.onCreate = new ModuleMethod((ModuleBody)$instance, 2, (Object)"onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)$instance, 3, (Object)PRIVACY.androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 4, (Object)PRIVACY.addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 5, (Object)PRIVACY.lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 7, (Object)PRIVACY.isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 8, (Object)PRIVACY.addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)$instance, 9, (Object)PRIVACY.addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)$instance, 10, (Object)PRIVACY.addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)$instance, 11, (Object)PRIVACY.addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)$instance, 12, (Object)PRIVACY.addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)$instance, 13, (Object)PRIVACY.sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)$instance, 14, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)$instance, 15, (Object)PRIVACY.dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)$instance, 16, (Object)PRIVACY.dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)$instance, 17, (Object)PRIVACY.lookupHandlerSymbol, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, PRIVACY.getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, PRIVACY.androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, PRIVACY.addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, PRIVACY.lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, PRIVACY.isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, PRIVACY.addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, PRIVACY.addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, PRIVACY.addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, PRIVACY.addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, PRIVACY.addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, PRIVACY.sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 15, PRIVACY.dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, PRIVACY.dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, PRIVACY.lookupHandlerSymbol, 8194);
         // Selector 18 is a zero-argument thunk, later stored as the value of *the-null-value*.
-        final ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)$instance, 18, (Object)null, 0);
+        final ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4049002267192433475.scm:658");
         PRIVACY.nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod((ModuleBody)$instance, 19, (Object)"$define", 0);
-        PRIVACY.setupFormPropertiesThunk = new ModuleMethod((ModuleBody)$instance, 20, (Object)null, 0);
-        this.PRIVACY$Initialize = new ModuleMethod((ModuleBody)$instance, 21, (Object)PRIVACY.privacyInitializeSymbol, 0);
-        PRIVACY.casellaDiTesto1ReplInit = new ModuleMethod((ModuleBody)$instance, 22, (Object)null, 0);
-        PRIVACY.casellaDiTesto1Init = new ModuleMethod((ModuleBody)$instance, 23, (Object)null, 0);
-        PRIVACY.lbNameReplInit = new ModuleMethod((ModuleBody)$instance, 24, (Object)null, 0);
-        PRIVACY.lbNameInit = new ModuleMethod((ModuleBody)$instance, 25, (Object)null, 0);
-        PRIVACY.casellaDiTesto2ReplInit = new ModuleMethod((ModuleBody)$instance, 26, (Object)null, 0);
-        PRIVACY.casellaDiTesto2Init = new ModuleMethod((ModuleBody)$instance, 27, (Object)null, 0);
-        PRIVACY.disposizioneOrizzontale1ReplInit = new ModuleMethod((ModuleBody)$instance, 28, (Object)null, 0);
-        PRIVACY.disposizioneOrizzontale1Init = new ModuleMethod((ModuleBody)$instance, 29, (Object)null, 0);
-        PRIVACY.capitoPrivacyReplInit = new ModuleMethod((ModuleBody)$instance, 30, (Object)null, 0);
-        PRIVACY.capitoPrivacyInit = new ModuleMethod((ModuleBody)$instance, 31, (Object)null, 0);
-        this.CAPITO_PRIVACY$Click = new ModuleMethod((ModuleBody)$instance, 32, (Object)PRIVACY.capitoPrivacyClickSymbol, 0);
-        PRIVACY.label1ReplInit = new ModuleMethod((ModuleBody)$instance, 33, (Object)null, 0);
-        PRIVACY.label1Init = new ModuleMethod((ModuleBody)$instance, 34, (Object)null, 0);
-        PRIVACY.immagine1ReplInit = new ModuleMethod((ModuleBody)$instance, 35, (Object)null, 0);
-        PRIVACY.immagine1Init = new ModuleMethod((ModuleBody)$instance, 36, (Object)null, 0);
-        PRIVACY.esciPrivacyReplInit = new ModuleMethod((ModuleBody)$instance, 37, (Object)null, 0);
-        PRIVACY.esciPrivacyInit = new ModuleMethod((ModuleBody)$instance, 38, (Object)null, 0);
-        this.Esci_privacy$Click = new ModuleMethod((ModuleBody)$instance, 39, (Object)PRIVACY.esciPrivacyClickSymbol, 0);
-        PRIVACY.label2ReplInit = new ModuleMethod((ModuleBody)$instance, 40, (Object)null, 0);
-        PRIVACY.label2Init = new ModuleMethod((ModuleBody)$instance, 41, (Object)null, 0);
-        PRIVACY.disposizioneOrizzontale2ReplInit = new ModuleMethod((ModuleBody)$instance, 42, (Object)null, 0);
-        PRIVACY.disposizioneOrizzontale2Init = new ModuleMethod((ModuleBody)$instance, 43, (Object)null, 0);
-        PRIVACY.etichetta1ReplInit = new ModuleMethod((ModuleBody)$instance, 44, (Object)null, 0);
-        PRIVACY.etichetta1Init = new ModuleMethod((ModuleBody)$instance, 45, (Object)null, 0);
+        this.$define = new ModuleMethod($instance, 19, "$define", 0);
+        PRIVACY.setupFormPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
+        this.PRIVACY$Initialize = new ModuleMethod($instance, 21, PRIVACY.privacyInitializeSymbol, 0);
+        PRIVACY.casellaDiTesto1ReplInit = new ModuleMethod($instance, 22, null, 0);
+        PRIVACY.casellaDiTesto1Init = new ModuleMethod($instance, 23, null, 0);
+        PRIVACY.lbNameReplInit = new ModuleMethod($instance, 24, null, 0);
+        PRIVACY.lbNameInit = new ModuleMethod($instance, 25, null, 0);
+        PRIVACY.casellaDiTesto2ReplInit = new ModuleMethod($instance, 26, null, 0);
+        PRIVACY.casellaDiTesto2Init = new ModuleMethod($instance, 27, null, 0);
+        PRIVACY.disposizioneOrizzontale1ReplInit = new ModuleMethod($instance, 28, null, 0);
+        PRIVACY.disposizioneOrizzontale1Init = new ModuleMethod($instance, 29, null, 0);
+        PRIVACY.capitoPrivacyReplInit = new ModuleMethod($instance, 30, null, 0);
+        PRIVACY.capitoPrivacyInit = new ModuleMethod($instance, 31, null, 0);
+        this.CAPITO_PRIVACY$Click = new ModuleMethod($instance, 32, PRIVACY.capitoPrivacyClickSymbol, 0);
+        PRIVACY.label1ReplInit = new ModuleMethod($instance, 33, null, 0);
+        PRIVACY.label1Init = new ModuleMethod($instance, 34, null, 0);
+        PRIVACY.immagine1ReplInit = new ModuleMethod($instance, 35, null, 0);
+        PRIVACY.immagine1Init = new ModuleMethod($instance, 36, null, 0);
+        PRIVACY.esciPrivacyReplInit = new ModuleMethod($instance, 37, null, 0);
+        PRIVACY.esciPrivacyInit = new ModuleMethod($instance, 38, null, 0);
+        this.Esci_privacy$Click = new ModuleMethod($instance, 39, PRIVACY.esciPrivacyClickSymbol, 0);
+        PRIVACY.label2ReplInit = new ModuleMethod($instance, 40, null, 0);
+        PRIVACY.label2Init = new ModuleMethod($instance, 41, null, 0);
+        PRIVACY.disposizioneOrizzontale2ReplInit = new ModuleMethod($instance, 42, null, 0);
+        PRIVACY.disposizioneOrizzontale2Init = new ModuleMethod($instance, 43, null, 0);
+        PRIVACY.etichetta1ReplInit = new ModuleMethod($instance, 44, null, 0);
+        PRIVACY.etichetta1Init = new ModuleMethod($instance, 45, null, 0);
     }
     
     /**
@@ -323,7 +323,7 @@ public class PRIVACY extends Form implements Runnable {
     public void run() {
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
+        instance.consumer = VoidConsumer.instance;
         Throwable t;
         try {
             this.run(instance);
@@ -774,7 +774,7 @@ public class PRIVACY extends Form implements Runnable {
      * registered in reverse of the order they were queued.
      */
     public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
     }
     
     /**
@@ -782,11 +782,11 @@ public class PRIVACY extends Form implements Runnable {
      * the list to create components in declaration order.
      */
     public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
@@ -794,7 +794,7 @@ public class PRIVACY extends Form implements Runnable {
      * they were added.
      */
     public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
@@ -1188,7 +1188,7 @@ public class PRIVACY extends Form implements Runnable {
             capitoPrivacyClickSymbol = (SimpleSymbol)new SimpleSymbol("CAPITO_PRIVACY$Click").readResolve();
             textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // textSymbol is assigned just above because this list embeds it.
-            startValueArgs = PairWithPosition.make((Object)textSymbol, (Object)PairWithPosition.make((SimpleSymbol)new SimpleSymbol("any").readResolve(), (Object)LList.Empty, "/tmp/1790609703162_3651592756671005696-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyRADAR4/PRIVACY.yail", 405612), "/tmp/1790609703162_3651592756671005696-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyRADAR4/PRIVACY.yail", 405606);
+            startValueArgs = PairWithPosition.make(textSymbol, PairWithPosition.make((SimpleSymbol)new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1790609703162_3651592756671005696-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyRADAR4/PRIVACY.yail", 405612), "/tmp/1790609703162_3651592756671005696-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyRADAR4/PRIVACY.yail", 405606);
             capitoPrivacyType = new FString("com.google.appinventor.components.runtime.Button");
             shapeSymbol = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
             imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
