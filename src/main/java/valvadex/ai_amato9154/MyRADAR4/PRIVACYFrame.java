@@ -341,13 +341,13 @@ public class PRIVACYFrame extends ModuleBody {
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String registeredComponentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
                                 // The Java result is mapped to Boolean.TRUE or Boolean.FALSE for
                                 // Scheme callers.
-                                return this.form.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, registeredComponentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
@@ -362,13 +362,13 @@ public class PRIVACYFrame extends ModuleBody {
                 }
             case 16:
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         try {
                             // Any value other than Boolean.FALSE counts as true, following Scheme
                             // truthiness.
-                            this.form.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, (Object[]) obj4);
+                            this.form.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, (Object[]) obj4);
                             return Values.empty;
                         } catch (ClassCastException e5) {
                             throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
